@@ -1,0 +1,274 @@
+package com.belrato.champion;
+
+// Each check returns "True" when the three card drawables form the named run, in any order and of any suits.
+public class Sequence {
+
+    /**
+     * Results are the Strings "True" or "False", not booleans, so callers have to test the text.
+     * Any int that is not one of the twelve drawables read here gives "False". No state is kept,
+     * and every call reads the ids fresh from R.
+     */
+    public static String SeqQKA(int Zd1, int Zd2, int Zd3) {
+
+        // These four are the *1 drawables. So this check accepts one of c1, i1, p1 or h1 together
+        // with one *13 and one *12 drawable. Indices 1, 13 and 12 are the only window here that is
+        // not three consecutive indices.
+        int qclub = R.drawable.c1, kclub = R.drawable.i1, aclub = R.drawable.p1, qdiamond = R.drawable.h1;
+        int kingclub = R.drawable.c13, kingdiamond = R.drawable.i13, kingheart = R.drawable.p13, kingfvt = R.drawable.h13;
+        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenfvt = R.drawable.h12;
+
+        // The six disjuncts are the 3! = 6 ways to put one card from each of the three groups into
+        // Zd1, Zd2 and Zd3. Dropping or changing one makes that ordering return "False". Each
+        // argument must match a different group, so two cards of the same rank, or the same value
+        // passed twice, never pass.
+        if (((Zd1 == qclub || Zd1 == kclub || Zd1 == aclub || Zd1 == qdiamond) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == qclub || Zd3 == kclub || Zd3 == aclub || Zd3 == qdiamond))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == qclub || Zd3 == kclub || Zd3 == aclub || Zd3 == qdiamond))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == qclub || Zd2 == kclub || Zd2 == aclub || Zd2 == qdiamond) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == qclub || Zd2 == kclub || Zd2 == aclub || Zd2 == qdiamond) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
+                || ((Zd1 == qclub || Zd1 == kclub || Zd1 == aclub || Zd1 == qdiamond) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Accepts one *13, one *12 and one *11 drawable. The letter prefix is never compared, so a run
+     * drawn from one prefix and a run mixing prefixes both return "True".
+     */
+    public static String SeqJQK(int Zd1, int Zd2, int Zd3) {
+        int kingclub = R.drawable.c13, kingdiamond = R.drawable.i13, kingheart = R.drawable.p13, kingfvt = R.drawable.h13;
+        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenfvt = R.drawable.h12;
+        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackfvt = R.drawable.h11;
+
+        if (((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Matching goes by the drawable each local holds. This check accepts one *12, one *11 and one
+     * *10 drawable. It shares the *12 and *11 groups with SeqJQK and differs only in the third
+     * group.
+     */
+    public static String Seq10JQ(int Zd1, int Zd2, int Zd3) {
+        int tenclub = R.drawable.c12, tendiamond = R.drawable.i12, tenheart = R.drawable.p12, tenfvt = R.drawable.h12;
+        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackfvt = R.drawable.h11;
+        int ninclub = R.drawable.c10, nindiamond = R.drawable.i10, ninheart = R.drawable.p10, ninfvt = R.drawable.h10;
+
+        if (((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
+                || ((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+                || ((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Matching goes by the drawable each local holds. This check accepts one *11, one *10 and one
+     * *9 drawable. It shares the *11 and *10 groups with Seq10JQ.
+     */
+    public static String Seq910J(int Zd1, int Zd2, int Zd3) {
+        int ninclub = R.drawable.c11, nindiamond = R.drawable.i11, ninheart = R.drawable.p11, ninfvt = R.drawable.h11;
+        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenfvt = R.drawable.h10;
+        int eightclub = R.drawable.c9, eightdiamond = R.drawable.i9, eightheart = R.drawable.p9, eightfvt = R.drawable.h9;
+
+        if (((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
+                || ((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Accepts one *10, one *9 and one *8 drawable in any order. The || chains short-circuit, so a
+     * call costs at most six disjuncts of twelve comparisons each.
+     */
+    public static String Seq8910(int Zd1, int Zd2, int Zd3) {
+        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenfvt = R.drawable.h10;
+        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninefvt = R.drawable.h9;
+        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightfvt = R.drawable.h8;
+
+        if (((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Accepts one *9, one *8 and one *7 drawable in any order. It shares the *9 and *8 groups with
+     * Seq8910.
+     */
+    public static String Seq789(int Zd1, int Zd2, int Zd3) {
+        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninefvt = R.drawable.h9;
+        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightfvt = R.drawable.h8;
+        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnfvt = R.drawable.h7;
+
+        if (((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * The groups are declared as *7, *6, *8. Declaration order has no effect, because only the six
+     * disjuncts decide the result. This check accepts one *6, one *7 and one *8 drawable.
+     */
+    public static String Seq678(int Zd1, int Zd2, int Zd3) {
+        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnfvt = R.drawable.h7;
+        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxfvt = R.drawable.h6;
+        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightfvt = R.drawable.h8;
+
+        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
+                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * The groups are declared as *6, *5, *7. This check accepts one *5, one *6 and one *7 drawable
+     * in any order.
+     */
+    public static String Seq567(int Zd1, int Zd2, int Zd3) {
+        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxfvt = R.drawable.h6;
+        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvfvt = R.drawable.h5;
+        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnfvt = R.drawable.h7;
+
+        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
+                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Accepts one *6, one *5 and one *4 drawable in any order. It shares the *6 and *5 groups with
+     * Seq567.
+     */
+    public static String Seq456(int Zd1, int Zd2, int Zd3) {
+        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxfvt = R.drawable.h6;
+        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvfvt = R.drawable.h5;
+        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourfvt = R.drawable.h4;
+
+        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
+                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Accepts one *3, one *4 and one *5 drawable in any order. It shares the *5 and *4 groups with
+     * Seq456.
+     */
+    public static String Seq345(int Zd1, int Zd2, int Zd3) {
+        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threefvt = R.drawable.h3;
+        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourfvt = R.drawable.h4;
+        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvfvt = R.drawable.h5;
+
+        if (((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Accepts one *2, one *3 and one *4 drawable in any order. It shares the *2 and *3 groups with
+     * SeqA23, so a hand with *2 and *3 passes this check or that one depending on whether the
+     * third card is *4 or *1.
+     */
+    public static String Seq234(int Zd1, int Zd2, int Zd3) {
+        int twoclub = R.drawable.c2, twodiamond = R.drawable.i2, twoheart = R.drawable.p2, twofvt = R.drawable.h2;
+        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threefvt = R.drawable.h3;
+        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourfvt = R.drawable.h4;
+
+        if (((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
+                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+    /**
+     * Accepts one *1, one *2 and one *3 drawable. The *1 group is also used by SeqQKA, but that
+     * check needs *13 and *12 with it. So no hand passes both checks.
+     */
+    public static String SeqA23(int Zd1, int Zd2, int Zd3) {
+        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threefvt = R.drawable.h3;
+        int twoclub = R.drawable.c2, twodiamond = R.drawable.i2, twoheart = R.drawable.p2, twofvt = R.drawable.h2;
+        // The *1 group here is the same set of four drawables that SeqQKA reads into qclub, kclub,
+        // aclub and qdiamond.
+        int aceclub = R.drawable.c1, acediamond = R.drawable.i1, aceheart = R.drawable.p1, acefvt = R.drawable.h1;
+
+        // Example: SeqA23(R.drawable.p2, R.drawable.h1, R.drawable.c3) matches the third disjunct
+        // (Zd1 from *2, Zd2 from *1, Zd3 from *3) and returns "True". SeqA23(R.drawable.c2,
+        // R.drawable.i2, R.drawable.c3) has no *1 drawable and returns "False".
+        if (((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
+                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
+                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
+                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
+                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
+        )
+            return "True";
+        else
+            return "False";
+    }
+
+}
