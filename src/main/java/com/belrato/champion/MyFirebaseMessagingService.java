@@ -62,7 +62,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Notification notification = notificationBuilder.build();
         notification.defaults = NotificationCompat.DEFAULT_VIBRATE;
-        notification.defaults = NotificationCompat.DEFAULT_SOUND;
+        notification.defaults |= NotificationCompat.DEFAULT_SOUND;
 
         // A fresh id for each notification keeps it separate instead of replacing the previous
         // one.
