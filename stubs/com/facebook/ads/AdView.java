@@ -13,4 +13,8 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         // No ad network here: the banner stays empty.
     }
+
+    public void destroy() {
+        // No ad was loaded, so there is nothing to release.
+    }
 }

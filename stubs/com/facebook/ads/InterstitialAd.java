@@ -39,4 +39,9 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDismissed(this);
         }
     }
+
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
 }

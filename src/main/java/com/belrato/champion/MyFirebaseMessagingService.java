@@ -47,8 +47,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // stacking a new copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // FLAG_ONE_SHOT lets this pending intent be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this,  0 , intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT lets this pending intent be sent only once; its own request code keeps
+        // it apart from the other notifications' ones.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this,  getRequestCode() , intent, PendingIntent.FLAG_ONE_SHOT);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.mipmap.appicon)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(),R.mipmap.appicon))

@@ -66,6 +66,19 @@ public class FirebaseServicesTest {
     }
 
     @Test
+    public void eachNotificationStillOpensTheAppAfterAnotherWasTapped() throws Exception {
+        deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("message", "one"));
+        deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("message", "two"));
+
+        List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        assertEquals(2, shown.size());
+        for (Notification notification : shown) {
+            notification.contentIntent.send();
+        }
+    }
+
+    @Test
     public void aNewTokenIsStoredAndPostedWithTheAdsSettingsRequest() throws Exception {
         deliver(new Intent("com.google.firebase.INSTANCE_ID_EVENT"));
         String token = FirebaseInstanceId.getInstance().getToken();

@@ -233,4 +233,15 @@ public class PlayerActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAdFB.destroy();
+        // Only made when the network was up at onCreate.
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
 }

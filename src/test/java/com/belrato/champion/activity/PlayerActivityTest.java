@@ -2,6 +2,7 @@ package com.belrato.champion.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +17,16 @@ import com.belrato.champion.R;
 import com.belrato.champion.Shareprefernce;
 import com.belrato.champion.TestAdsServer;
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +92,18 @@ public class PlayerActivityTest {
         LinearLayout container = (LinearLayout) activity.findViewById(R.id.banner_container);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void closingTheScreenReleasesItsInterstitial() throws Exception {
+        new Shareprefernce(RuntimeEnvironment.getApplication()).setinterstrial("i-1");
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class).setup();
+        Field field = PlayerActivity.class.getDeclaredField("interstitialAdFB");
+        field.setAccessible(true);
+        InterstitialAd interstitial = (InterstitialAd) field.get(controller.get());
+        assertTrue(interstitial.isAdLoaded());
+
+        controller.destroy();
+        assertFalse(interstitial.isAdLoaded());
     }
 }
