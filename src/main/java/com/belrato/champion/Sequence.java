@@ -13,7 +13,7 @@ public class Sequence {
         // These four are the *1 drawables. So this check accepts one of c1, i1, p1 or h1 together
         // with one *13 and one *12 drawable. Indices 1, 13 and 12 are the only window here that is
         // not three consecutive indices.
-        int qclub = R.drawable.c1, kclub = R.drawable.i1, aclub = R.drawable.p1, qdiamond = R.drawable.h1;
+        int aceclub = R.drawable.c1, acediamond = R.drawable.i1, aceheart = R.drawable.p1, acefvt = R.drawable.h1;
         int kingclub = R.drawable.c13, kingdiamond = R.drawable.i13, kingheart = R.drawable.p13, kingfvt = R.drawable.h13;
         int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenfvt = R.drawable.h12;
 
@@ -21,12 +21,12 @@ public class Sequence {
         // Zd1, Zd2 and Zd3. Dropping or changing one makes that ordering return "False". Each
         // argument must match a different group, so two cards of the same rank, or the same value
         // passed twice, never pass.
-        if (((Zd1 == qclub || Zd1 == kclub || Zd1 == aclub || Zd1 == qdiamond) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
-                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == qclub || Zd3 == kclub || Zd3 == aclub || Zd3 == qdiamond))
-                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == qclub || Zd3 == kclub || Zd3 == aclub || Zd3 == qdiamond))
-                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == qclub || Zd2 == kclub || Zd2 == aclub || Zd2 == qdiamond) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
-                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == qclub || Zd2 == kclub || Zd2 == aclub || Zd2 == qdiamond) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
-                || ((Zd1 == qclub || Zd1 == kclub || Zd1 == aclub || Zd1 == qdiamond) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
+        if (((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
+                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
         )
             return "True";
         else
@@ -55,21 +55,21 @@ public class Sequence {
     }
 
     /**
-     * Matching goes by the drawable each local holds. This check accepts one *12, one *11 and one
+     * This check accepts one *12, one *11 and one
      * *10 drawable. It shares the *12 and *11 groups with SeqJQK and differs only in the third
      * group.
      */
     public static String Seq10JQ(int Zd1, int Zd2, int Zd3) {
-        int tenclub = R.drawable.c12, tendiamond = R.drawable.i12, tenheart = R.drawable.p12, tenfvt = R.drawable.h12;
+        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenfvt = R.drawable.h12;
         int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackfvt = R.drawable.h11;
-        int ninclub = R.drawable.c10, nindiamond = R.drawable.i10, ninheart = R.drawable.p10, ninfvt = R.drawable.h10;
+        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenfvt = R.drawable.h10;
 
-        if (((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
-                || ((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
-                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
-                || ((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+        if (((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
         )
             return "True";
         else
@@ -77,20 +77,20 @@ public class Sequence {
     }
 
     /**
-     * Matching goes by the drawable each local holds. This check accepts one *11, one *10 and one
+     * This check accepts one *11, one *10 and one
      * *9 drawable. It shares the *11 and *10 groups with Seq10JQ.
      */
     public static String Seq910J(int Zd1, int Zd2, int Zd3) {
-        int ninclub = R.drawable.c11, nindiamond = R.drawable.i11, ninheart = R.drawable.p11, ninfvt = R.drawable.h11;
+        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackfvt = R.drawable.h11;
         int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenfvt = R.drawable.h10;
-        int eightclub = R.drawable.c9, eightdiamond = R.drawable.i9, eightheart = R.drawable.p9, eightfvt = R.drawable.h9;
+        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninefvt = R.drawable.h9;
 
-        if (((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == ninclub || Zd3 == nindiamond || Zd3 == ninheart || Zd3 == ninfvt))
-                || ((Zd1 == ninclub || Zd1 == nindiamond || Zd1 == ninheart || Zd1 == ninfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == ninclub || Zd2 == nindiamond || Zd2 == ninheart || Zd2 == ninfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+        if (((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
         )
             return "True";
         else
@@ -252,8 +252,7 @@ public class Sequence {
     public static String SeqA23(int Zd1, int Zd2, int Zd3) {
         int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threefvt = R.drawable.h3;
         int twoclub = R.drawable.c2, twodiamond = R.drawable.i2, twoheart = R.drawable.p2, twofvt = R.drawable.h2;
-        // The *1 group here is the same set of four drawables that SeqQKA reads into qclub, kclub,
-        // aclub and qdiamond.
+        // The *1 group here is the same set of four drawables that SeqQKA reads.
         int aceclub = R.drawable.c1, acediamond = R.drawable.i1, aceheart = R.drawable.p1, acefvt = R.drawable.h1;
 
         // Example: SeqA23(R.drawable.p2, R.drawable.h1, R.drawable.c3) matches the third disjunct
