@@ -13,20 +13,20 @@ public class Sequence {
         // These four are the *1 drawables. So this check accepts one of c1, i1, p1 or h1 together
         // with one *13 and one *12 drawable. Indices 1, 13 and 12 are the only window here that is
         // not three consecutive indices.
-        int aceclub = R.drawable.c1, acediamond = R.drawable.i1, aceheart = R.drawable.p1, acefvt = R.drawable.h1;
-        int kingclub = R.drawable.c13, kingdiamond = R.drawable.i13, kingheart = R.drawable.p13, kingfvt = R.drawable.h13;
-        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenfvt = R.drawable.h12;
+        int aceclub = R.drawable.c1, acediamond = R.drawable.i1, aceheart = R.drawable.p1, acespade = R.drawable.h1;
+        int kingclub = R.drawable.c13, kingdiamond = R.drawable.i13, kingheart = R.drawable.p13, kingspade = R.drawable.h13;
+        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenspade = R.drawable.h12;
 
         // The six disjuncts are the 3! = 6 ways to put one card from each of the three groups into
         // Zd1, Zd2 and Zd3. Dropping or changing one makes that ordering return "False". Each
         // argument must match a different group, so two cards of the same rank, or the same value
         // passed twice, never pass.
-        if (((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
-                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
-                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
-                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
-                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
-                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
+        if (((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acespade) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingspade) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenspade))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenspade) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingspade) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acespade))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingspade) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenspade) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acespade))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingspade) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acespade) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenspade))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenspade) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acespade) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingspade))
+                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acespade) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenspade) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingspade))
         )
             return "True";
         else
@@ -38,16 +38,16 @@ public class Sequence {
      * drawn from one prefix and a run mixing prefixes both return "True".
      */
     public static String SeqJQK(int Zd1, int Zd2, int Zd3) {
-        int kingclub = R.drawable.c13, kingdiamond = R.drawable.i13, kingheart = R.drawable.p13, kingfvt = R.drawable.h13;
-        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenfvt = R.drawable.h12;
-        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackfvt = R.drawable.h11;
+        int kingclub = R.drawable.c13, kingdiamond = R.drawable.i13, kingheart = R.drawable.p13, kingspade = R.drawable.h13;
+        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenspade = R.drawable.h12;
+        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackspade = R.drawable.h11;
 
-        if (((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
-                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
-                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingfvt))
-                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
-                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
-                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
+        if (((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingspade) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenspade) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackspade))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackspade) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenspade) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingspade))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenspade) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackspade) && (Zd3 == kingclub || Zd3 == kingdiamond || Zd3 == kingheart || Zd3 == kingspade))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenspade) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingspade) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackspade))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackspade) && (Zd2 == kingclub || Zd2 == kingdiamond || Zd2 == kingheart || Zd2 == kingspade) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenspade))
+                || ((Zd1 == kingclub || Zd1 == kingdiamond || Zd1 == kingheart || Zd1 == kingspade) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackspade) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenspade))
         )
             return "True";
         else
@@ -60,16 +60,16 @@ public class Sequence {
      * group.
      */
     public static String Seq10JQ(int Zd1, int Zd2, int Zd3) {
-        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenfvt = R.drawable.h12;
-        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackfvt = R.drawable.h11;
-        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenfvt = R.drawable.h10;
+        int queenclub = R.drawable.c12, queendiamond = R.drawable.i12, queenheart = R.drawable.p12, queenspade = R.drawable.h12;
+        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackspade = R.drawable.h11;
+        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenspade = R.drawable.h10;
 
-        if (((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
-                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenfvt))
-                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
+        if (((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenspade) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackspade) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenspade))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenspade) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackspade) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenspade))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackspade) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenspade) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenspade))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackspade) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenspade) && (Zd3 == queenclub || Zd3 == queendiamond || Zd3 == queenheart || Zd3 == queenspade))
+                || ((Zd1 == queenclub || Zd1 == queendiamond || Zd1 == queenheart || Zd1 == queenspade) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenspade) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackspade))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenspade) && (Zd2 == queenclub || Zd2 == queendiamond || Zd2 == queenheart || Zd2 == queenspade) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackspade))
         )
             return "True";
         else
@@ -81,16 +81,16 @@ public class Sequence {
      * *9 drawable. It shares the *11 and *10 groups with Seq10JQ.
      */
     public static String Seq910J(int Zd1, int Zd2, int Zd3) {
-        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackfvt = R.drawable.h11;
-        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenfvt = R.drawable.h10;
-        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninefvt = R.drawable.h9;
+        int jackclub = R.drawable.c11, jackdiamond = R.drawable.i11, jackheart = R.drawable.p11, jackspade = R.drawable.h11;
+        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenspade = R.drawable.h10;
+        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninespade = R.drawable.h9;
 
-        if (((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
-                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackfvt))
-                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
+        if (((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackspade) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenspade) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninespade))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninespade) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenspade) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackspade))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenspade) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackspade) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninespade))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenspade) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninespade) && (Zd3 == jackclub || Zd3 == jackdiamond || Zd3 == jackheart || Zd3 == jackspade))
+                || ((Zd1 == jackclub || Zd1 == jackdiamond || Zd1 == jackheart || Zd1 == jackspade) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninespade) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenspade))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninespade) && (Zd2 == jackclub || Zd2 == jackdiamond || Zd2 == jackheart || Zd2 == jackspade) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenspade))
         )
             return "True";
         else
@@ -102,16 +102,16 @@ public class Sequence {
      * call costs at most six disjuncts of twelve comparisons each.
      */
     public static String Seq8910(int Zd1, int Zd2, int Zd3) {
-        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenfvt = R.drawable.h10;
-        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninefvt = R.drawable.h9;
-        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightfvt = R.drawable.h8;
+        int tenclub = R.drawable.c10, tendiamond = R.drawable.i10, tenheart = R.drawable.p10, tenspade = R.drawable.h10;
+        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninespade = R.drawable.h9;
+        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightspade = R.drawable.h8;
 
-        if (((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
-                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenfvt))
-                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
+        if (((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenspade) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninespade) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightspade))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightspade) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninespade) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenspade))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninespade) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenspade) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightspade))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninespade) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightspade) && (Zd3 == tenclub || Zd3 == tendiamond || Zd3 == tenheart || Zd3 == tenspade))
+                || ((Zd1 == tenclub || Zd1 == tendiamond || Zd1 == tenheart || Zd1 == tenspade) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightspade) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninespade))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightspade) && (Zd2 == tenclub || Zd2 == tendiamond || Zd2 == tenheart || Zd2 == tenspade) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninespade))
         )
             return "True";
         else
@@ -123,16 +123,16 @@ public class Sequence {
      * Seq8910.
      */
     public static String Seq789(int Zd1, int Zd2, int Zd3) {
-        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninefvt = R.drawable.h9;
-        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightfvt = R.drawable.h8;
-        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnfvt = R.drawable.h7;
+        int nineclub = R.drawable.c9, ninediamond = R.drawable.i9, nineheart = R.drawable.p9, ninespade = R.drawable.h9;
+        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightspade = R.drawable.h8;
+        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnspade = R.drawable.h7;
 
-        if (((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
-                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
-                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninefvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninefvt))
-                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninefvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
+        if (((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninespade) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightspade) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnspade))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightspade) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninespade) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnspade))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnspade) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightspade) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninespade))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnspade) && (Zd2 == nineclub || Zd2 == ninediamond || Zd2 == nineheart || Zd2 == ninespade) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightspade))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightspade) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnspade) && (Zd3 == nineclub || Zd3 == ninediamond || Zd3 == nineheart || Zd3 == ninespade))
+                || ((Zd1 == nineclub || Zd1 == ninediamond || Zd1 == nineheart || Zd1 == ninespade) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnspade) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightspade))
         )
             return "True";
         else
@@ -144,16 +144,16 @@ public class Sequence {
      * disjuncts decide the result. This check accepts one *6, one *7 and one *8 drawable.
      */
     public static String Seq678(int Zd1, int Zd2, int Zd3) {
-        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnfvt = R.drawable.h7;
-        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxfvt = R.drawable.h6;
-        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightfvt = R.drawable.h8;
+        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnspade = R.drawable.h7;
+        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxspade = R.drawable.h6;
+        int eightclub = R.drawable.c8, eightdiamond = R.drawable.i8, eightheart = R.drawable.p8, eightspade = R.drawable.h8;
 
-        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
-                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightfvt))
-                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
-                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
-                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
+        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxspade) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnspade) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightspade))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightspade) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnspade) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxspade))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnspade) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxspade) && (Zd3 == eightclub || Zd3 == eightdiamond || Zd3 == eightheart || Zd3 == eightspade))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnspade) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightspade) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxspade))
+                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxspade) && (Zd2 == eightclub || Zd2 == eightdiamond || Zd2 == eightheart || Zd2 == eightspade) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnspade))
+                || ((Zd1 == eightclub || Zd1 == eightdiamond || Zd1 == eightheart || Zd1 == eightspade) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxspade) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnspade))
         )
             return "True";
         else
@@ -165,16 +165,16 @@ public class Sequence {
      * in any order.
      */
     public static String Seq567(int Zd1, int Zd2, int Zd3) {
-        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxfvt = R.drawable.h6;
-        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvfvt = R.drawable.h5;
-        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnfvt = R.drawable.h7;
+        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxspade = R.drawable.h6;
+        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvspade = R.drawable.h5;
+        int svnclub = R.drawable.c7, svndiamond = R.drawable.i7, svnheart = R.drawable.p7, svnspade = R.drawable.h7;
 
-        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
-                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
-                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnfvt))
-                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
-                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
-                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxspade) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvspade) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnspade))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnspade) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvspade) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxspade))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvspade) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxspade) && (Zd3 == svnclub || Zd3 == svndiamond || Zd3 == svnheart || Zd3 == svnspade))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvspade) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnspade) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxspade))
+                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxspade) && (Zd2 == svnclub || Zd2 == svndiamond || Zd2 == svnheart || Zd2 == svnspade) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvspade))
+                || ((Zd1 == svnclub || Zd1 == svndiamond || Zd1 == svnheart || Zd1 == svnspade) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxspade) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvspade))
         )
             return "True";
         else
@@ -186,16 +186,16 @@ public class Sequence {
      * Seq567.
      */
     public static String Seq456(int Zd1, int Zd2, int Zd3) {
-        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxfvt = R.drawable.h6;
-        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvfvt = R.drawable.h5;
-        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourfvt = R.drawable.h4;
+        int sixclub = R.drawable.c6, sxdiamond = R.drawable.i6, sxheart = R.drawable.p6, sxspade = R.drawable.h6;
+        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvspade = R.drawable.h5;
+        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourspade = R.drawable.h4;
 
-        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
-                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
-                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
-                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxfvt))
-                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxfvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
-                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
+        if (((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxspade) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvspade) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourspade))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourspade) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvspade) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxspade))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvspade) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxspade) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourspade))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvspade) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourspade) && (Zd3 == sixclub || Zd3 == sxdiamond || Zd3 == sxheart || Zd3 == sxspade))
+                || ((Zd1 == sixclub || Zd1 == sxdiamond || Zd1 == sxheart || Zd1 == sxspade) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourspade) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvspade))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourspade) && (Zd2 == sixclub || Zd2 == sxdiamond || Zd2 == sxheart || Zd2 == sxspade) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvspade))
         )
             return "True";
         else
@@ -207,16 +207,16 @@ public class Sequence {
      * Seq456.
      */
     public static String Seq345(int Zd1, int Zd2, int Zd3) {
-        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threefvt = R.drawable.h3;
-        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourfvt = R.drawable.h4;
-        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvfvt = R.drawable.h5;
+        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threespade = R.drawable.h3;
+        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourspade = R.drawable.h4;
+        int fiveclub = R.drawable.c5, fvdiamond = R.drawable.i5, fvheart = R.drawable.p5, fvspade = R.drawable.h5;
 
-        if (((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
-                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
-                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvfvt))
-                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
-                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvfvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
-                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvfvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
+        if (((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threespade) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourspade) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvspade))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvspade) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourspade) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threespade))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourspade) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threespade) && (Zd3 == fiveclub || Zd3 == fvdiamond || Zd3 == fvheart || Zd3 == fvspade))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourspade) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvspade) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threespade))
+                || ((Zd1 == fiveclub || Zd1 == fvdiamond || Zd1 == fvheart || Zd1 == fvspade) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threespade) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourspade))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threespade) && (Zd2 == fiveclub || Zd2 == fvdiamond || Zd2 == fvheart || Zd2 == fvspade) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourspade))
         )
             return "True";
         else
@@ -229,16 +229,16 @@ public class Sequence {
      * third card is *4 or *1.
      */
     public static String Seq234(int Zd1, int Zd2, int Zd3) {
-        int twoclub = R.drawable.c2, twodiamond = R.drawable.i2, twoheart = R.drawable.p2, twofvt = R.drawable.h2;
-        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threefvt = R.drawable.h3;
-        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourfvt = R.drawable.h4;
+        int twoclub = R.drawable.c2, twodiamond = R.drawable.i2, twoheart = R.drawable.p2, twospade = R.drawable.h2;
+        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threespade = R.drawable.h3;
+        int fourclub = R.drawable.c4, fourdiamond = R.drawable.i4, fourheart = R.drawable.p4, fourspade = R.drawable.h4;
 
-        if (((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
-                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
-                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourfvt))
-                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
-                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourfvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
-                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourfvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
+        if (((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twospade) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threespade) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourspade))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourspade) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threespade) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twospade))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threespade) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twospade) && (Zd3 == fourclub || Zd3 == fourdiamond || Zd3 == fourheart || Zd3 == fourspade))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threespade) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourspade) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twospade))
+                || ((Zd1 == fourclub || Zd1 == fourdiamond || Zd1 == fourheart || Zd1 == fourspade) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twospade) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threespade))
+                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twospade) && (Zd2 == fourclub || Zd2 == fourdiamond || Zd2 == fourheart || Zd2 == fourspade) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threespade))
         )
             return "True";
         else
@@ -250,20 +250,20 @@ public class Sequence {
      * check needs *13 and *12 with it. So no hand passes both checks.
      */
     public static String SeqA23(int Zd1, int Zd2, int Zd3) {
-        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threefvt = R.drawable.h3;
-        int twoclub = R.drawable.c2, twodiamond = R.drawable.i2, twoheart = R.drawable.p2, twofvt = R.drawable.h2;
+        int threeclub = R.drawable.c3, threediamond = R.drawable.i3, threeheart = R.drawable.p3, threespade = R.drawable.h3;
+        int twoclub = R.drawable.c2, twodiamond = R.drawable.i2, twoheart = R.drawable.p2, twospade = R.drawable.h2;
         // The *1 group here is the same set of four drawables that SeqQKA reads.
-        int aceclub = R.drawable.c1, acediamond = R.drawable.i1, aceheart = R.drawable.p1, acefvt = R.drawable.h1;
+        int aceclub = R.drawable.c1, acediamond = R.drawable.i1, aceheart = R.drawable.p1, acespade = R.drawable.h1;
 
         // Example: SeqA23(R.drawable.p2, R.drawable.h1, R.drawable.c3) matches the third disjunct
         // (Zd1 from *2, Zd2 from *1, Zd3 from *3) and returns "True". SeqA23(R.drawable.c2,
         // R.drawable.i2, R.drawable.c3) has no *1 drawable and returns "False".
-        if (((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
-                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twofvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
-                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threefvt))
-                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twofvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acefvt))
-                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threefvt) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acefvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
-                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acefvt) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threefvt) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twofvt))
+        if (((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threespade) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twospade) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acespade))
+                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acespade) && (Zd2 == twoclub || Zd2 == twodiamond || Zd2 == twoheart || Zd2 == twospade) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threespade))
+                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twospade) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acespade) && (Zd3 == threeclub || Zd3 == threediamond || Zd3 == threeheart || Zd3 == threespade))
+                || ((Zd1 == twoclub || Zd1 == twodiamond || Zd1 == twoheart || Zd1 == twospade) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threespade) && (Zd3 == aceclub || Zd3 == acediamond || Zd3 == aceheart || Zd3 == acespade))
+                || ((Zd1 == threeclub || Zd1 == threediamond || Zd1 == threeheart || Zd1 == threespade) && (Zd2 == aceclub || Zd2 == acediamond || Zd2 == aceheart || Zd2 == acespade) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twospade))
+                || ((Zd1 == aceclub || Zd1 == acediamond || Zd1 == aceheart || Zd1 == acespade) && (Zd2 == threeclub || Zd2 == threediamond || Zd2 == threeheart || Zd2 == threespade) && (Zd3 == twoclub || Zd3 == twodiamond || Zd3 == twoheart || Zd3 == twospade))
         )
             return "True";
         else
