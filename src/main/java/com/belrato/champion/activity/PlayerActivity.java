@@ -128,9 +128,9 @@ public class PlayerActivity extends AppCompatActivity {
                             // stored ids unchanged.
                             if (status.equals("1")) {
 
-                                JSONObject shMart = jsonObject.getJSONObject("ads");
-                                spref.setbanner(shMart.getString("banner"));
-                                spref.setinterstrial(shMart.getString("interstrial"));
+                                JSONObject ads = jsonObject.getJSONObject("ads");
+                                spref.setbanner(ads.getString("banner"));
+                                spref.setinterstrial(ads.getString("interstrial"));
 
 
                             }
@@ -181,7 +181,7 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     public void initFBInterstitialAd() {
-        interstitialAdFB = new com.facebook.ads.InterstitialAd(this, spref.getinterstrial());
+        interstitialAdFB = new InterstitialAd(this, spref.getinterstrial());
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
