@@ -52,7 +52,7 @@ public class CardActivity extends AppCompatActivity {
 
         int one = rank(cards.get(0), cards.get(1), cards.get(2));
         int two = rank(cards.get(3), cards.get(4), cards.get(5));
-        TextView result = (TextView) findViewById(R.id.result);
+        TextView result = findViewById(R.id.result);
         if (one < two) {
             result.setText(getString(R.string.wins, names[0]));
         } else if (two < one) {

@@ -72,9 +72,9 @@ public class PlayerActivity extends AppCompatActivity {
         Fbbanner();
 
         cardIntent = new Intent(this, CardActivity.class);
-        usr1 = (EditText) findViewById(R.id.userone);
-        usr2 = (EditText) findViewById(R.id.usertwo);
-        submit = (Button) findViewById(R.id.submit);
+        usr1 = findViewById(R.id.userone);
+        usr2 = findViewById(R.id.usertwo);
+        submit = findViewById(R.id.submit);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class PlayerActivity extends AppCompatActivity {
         adView = new AdView(this, spref.getbanner(), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
